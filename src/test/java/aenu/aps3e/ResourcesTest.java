@@ -1,0 +1,98 @@
+package aenu.aps3e;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.res.Resources;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.PopupMenu;
+import java.lang.reflect.Field;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
+
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = field.getName();
+                assertEquals(name, type.getSimpleName(), res.getResourceTypeName(id));
+                assertEquals(name, res.getResourceEntryName(id));
+                if (type == R.string.class) assertFalse(name, res.getString(id).isEmpty());
+                if (type == R.array.class) assertTrue(name, res.getStringArray(id).length > 0);
+            }
+        }
+    }
+
+    @Test
+    public void listEntriesMatchTheirValues() throws Exception {
+        for (Field field : R.array.class.getFields()) {
+            if (!field.getName().endsWith("_entries")) continue;
+            String values = field.getName().replace("_entries", "_values");
+            int valuesId = R.array.class.getField(values).getInt(null);
+            assertEquals(values, res.getStringArray(field.getInt(null)).length, res.getStringArray(valuesId).length);
+        }
+    }
+
+    @Test
+    public void layoutsInflateWithTheirViews() {
+        Map<Integer, int[]> layouts = Map.ofEntries(
+                Map.entry(R.layout.activity_main, new int[] {R.id.game_list, R.id.game_list_is_empty}),
+                Map.entry(R.layout.game_item, new int[] {R.id.game_icon, R.id.game_name, R.id.game_serial, R.id.game_version, R.id.game_category}),
+                Map.entry(R.layout.activity_about, new int[] {R.id.about_text, R.id.device_info, R.id.gratitude, R.id.update_log, R.id.enable_log}),
+                Map.entry(R.layout.library_entry, new int[] {R.id.lib_name, R.id.lib_type}),
+                Map.entry(R.layout.activity_chooser, new int[] {R.id.list_path_show, R.id.list_navigation, R.id.goto_parent_dir, R.id.list_view}),
+                Map.entry(R.layout.dir_entry, new int[] {R.id.file_icon, R.id.file_tag}),
+                Map.entry(R.layout.list_item_1, new int[] {R.id.tv_test}),
+                Map.entry(R.layout.emulator_view, new int[] {R.id.emulator_view}),
+                Map.entry(R.layout.pad_view, new int[] {R.id.game_pad}),
+                Map.entry(R.layout.pad_view2, new int[] {R.id.button_o, R.id.button_x, R.id.button_square, R.id.button_triangle, R.id.button_select,
+                        R.id.button_start, R.id.pad_up, R.id.pad_down, R.id.pad_left, R.id.pad_right, R.id.pad_no_use_lb, R.id.pad_no_use_rb}),
+                Map.entry(R.layout.pad_edit_menu, new int[] {R.id.virtual_pad_scale_hint, R.id.virtual_pad_scale, R.id.virtual_pad_reset, R.id.virtual_pad_save_quit}),
+                Map.entry(R.layout.seekbar_dialog, new int[] {R.id.seekbar, R.id.value}),
+                Map.entry(R.layout.edit_seek_bar, new int[] {R.id.seekbar, R.id.value}),
+                Map.entry(R.layout.preference_color_picker, new int[] {R.id.v_pick_color}));
+        assertEquals(R.layout.class.getFields().length, layouts.size());
+        LayoutInflater inflater = LayoutInflater.from(app);
+        layouts.forEach((layout, ids) -> {
+            View root = inflater.inflate(layout, null);
+            for (int id : ids) assertNotNull(res.getResourceEntryName(id), root.findViewById(id));
+        });
+    }
+
+    @Test
+    public void mainMenuHoldsItsItems() {
+        Menu menu = new PopupMenu(app, new View(app)).getMenu();
+        new MenuInflater(app).inflate(R.menu.main, menu);
+        int[][] items = {{R.id.menu_install_game, R.string.install_game}, {R.id.menu_install_firmware, R.string.install_firmware},
+                {R.id.menu_refresh_list, R.string.refresh_list}, {R.id.menu_set_iso_dir, R.string.set_iso_dir},
+                {R.id.menu_open_file_mgr, R.string.open_file_manager}, {R.id.menu_key_mappers, R.string.key_mappers},
+                {R.id.menu_virtual_pad_edit, R.string.virtual_pad_edit}, {R.id.menu_settings, R.string.settings}, {R.id.menu_about, R.string.about}};
+        assertEquals(items.length, menu.size());
+        for (int i = 0; i < items.length; i++) {
+            assertEquals(items[i][0], menu.getItem(i).getItemId());
+            assertEquals(res.getString(items[i][1]), menu.getItem(i).getTitle().toString());
+        }
+    }
+
+    @Test
+    public void applicationTakesLabelAndIconFromR() {
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+    }
+}
