@@ -1,5 +1,6 @@
 package aenu.aps3e;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,17 +8,31 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.preference.EditTextPreference;
+import android.preference.ListPreference;
+import android.preference.Preference;
+import android.preference.PreferenceActivity;
+import android.preference.PreferenceGroup;
+import android.util.AttributeSet;
+import android.util.Xml;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
 import android.widget.PopupMenu;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -94,5 +109,74 @@ public class ResourcesTest {
     public void applicationTakesLabelAndIconFromR() {
         assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
         assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+    }
+
+    public static class SettingsActivity extends PreferenceActivity {
+    }
+
+    private String string(String name) throws Exception {
+        return res.getString(R.string.class.getField("emulator_settings_" + name).getInt(null));
+    }
+
+    private String[] array(String name) throws Exception {
+        return res.getStringArray(R.array.class.getField(name).getInt(null));
+    }
+
+    @Test
+    public void settingsScreenHoldsEverySettingUnderItsCategory() throws Exception {
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).create().get();
+        activity.addPreferencesFromResource(R.xml.emulator_settings);
+        PreferenceGroup screen = activity.getPreferenceScreen();
+        List<String> categories = List.of("audio", "core", "input_output", "miscellaneous", "net", "savestate", "system",
+                "video", "video_vulkan", "video_performance_overlay", "video_shader_loading_dialog");
+        assertEquals(categories.size(), screen.getPreferenceCount());
+        Set<String> keys = new HashSet<>();
+        for (int c = 0; c < categories.size(); c++) {
+            PreferenceGroup category = (PreferenceGroup) screen.getPreference(c);
+            assertEquals(string(categories.get(c)), category.getTitle().toString());
+            for (int p = 0; p < category.getPreferenceCount(); p++) {
+                Preference preference = category.getPreference(p);
+                String key = preference.getKey();
+                assertTrue(key, keys.add(key));
+                String owner = categories.stream().filter(name -> key.startsWith(name + "_")).reduce("", (a, b) -> b.length() > a.length() ? b : a);
+                assertEquals(key, categories.get(c), owner);
+                assertEquals(key, string(key), preference.getTitle().toString());
+                if (preference instanceof ListPreference) {
+                    ListPreference list = (ListPreference) preference;
+                    String[] values = array(key + "_values");
+                    String[] entries = Arrays.stream(R.array.class.getFields()).anyMatch(f -> f.getName().equals(key + "_entries")) ? array(key + "_entries") : values;
+                    assertArrayEquals(key, entries, Arrays.stream(list.getEntries()).map(Object::toString).toArray());
+                    assertArrayEquals(key, values, Arrays.stream(list.getEntryValues()).map(Object::toString).toArray());
+                }
+            }
+        }
+        long settings = Arrays.stream(R.string.class.getFields()).map(Field::getName)
+                .filter(name -> name.startsWith("emulator_settings_") && !name.contains("_dialog_")
+                        && !categories.contains(name.substring("emulator_settings_".length()))).count();
+        assertEquals(settings, keys.size());
+        for (String path : List.of("miscellaneous_custom_font_file_path", "video_vulkan_custom_driver_library_path")) {
+            EditTextPreference edit = (EditTextPreference) screen.findPreference(path);
+            assertEquals(string(path + "_dialog_title"), edit.getDialogTitle().toString());
+            assertEquals(string(path + "_dialog_add_hint"), edit.getDialogMessage().toString());
+        }
+    }
+
+    @Test
+    public void seekBarSettingsReadTheirBoundsThroughR() throws Exception {
+        XmlPullParser parser = res.getXml(R.xml.emulator_settings);
+        int seekBars = 0;
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.getEventType() != XmlPullParser.START_TAG || !parser.getName().equals("SeekBarPreference")) continue;
+            AttributeSet attrs = Xml.asAttributeSet(parser);
+            TypedArray bounds = res.obtainAttributes(attrs, R.styleable.SeekBarPreference);
+            int min = bounds.getInt(R.styleable.SeekBarPreference_min, Integer.MIN_VALUE);
+            int max = bounds.getInt(R.styleable.SeekBarPreference_max, Integer.MIN_VALUE);
+            assertEquals(String.valueOf(min), attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "min"));
+            assertEquals(String.valueOf(max), attrs.getAttributeValue("http://schemas.android.com/apk/res-auto", "max"));
+            assertTrue(min < max);
+            bounds.recycle();
+            seekBars++;
+        }
+        assertTrue(seekBars > 0);
     }
 }
