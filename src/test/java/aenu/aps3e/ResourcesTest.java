@@ -59,8 +59,7 @@ public class ResourcesTest {
         for (Field field : R.array.class.getFields()) {
             if (!field.getName().endsWith("_entries")) continue;
             String values = field.getName().replace("_entries", "_values");
-            int valuesId = R.array.class.getField(values).getInt(null);
-            assertEquals(values, res.getStringArray(field.getInt(null)).length, res.getStringArray(valuesId).length);
+            assertEquals(values, array(field.getName()).length, array(values).length);
         }
     }
 
